@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceLocation (Forge names).
+package net.minecraft.resources;
+
+public record ResourceLocation(String name) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource (Forge names).
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+}
