@@ -1,0 +1,7 @@
+package galrivan;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("galrivan")
+public class GalrivanMod {
+}
