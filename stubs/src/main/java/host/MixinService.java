@@ -154,6 +154,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 
 	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		return String.valueOf(properties.getOrDefault(key, defaultValue));
+		Object value = properties.get(key);
+		return value != null ? value.toString() : defaultValue;
 	}
 }
