@@ -86,7 +86,7 @@ public class NoPunchTreeProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// The amount is 1.0f health, which is half a heart. It is applied on every left
 				// click that reaches this point, and damage is dealt before the view is turned.
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				// The look target is the fixed point (-2, -2, 1) and is not offset from the player
 				// or the block. The direction the view turns therefore depends on where the player
 				// stands. For example, a player at (100, 64, 100) turns toward the world origin
@@ -110,7 +110,7 @@ public class NoPunchTreeProcedure {
 			// in step with the other copies.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50001_
@@ -126,7 +126,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50002_
@@ -142,7 +142,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50003_
@@ -158,7 +158,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50004_
@@ -174,7 +174,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_220832_
@@ -190,7 +190,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50010_
@@ -206,7 +206,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50005_
@@ -222,7 +222,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50006_
@@ -238,7 +238,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50007_
@@ -254,7 +254,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50008_
@@ -270,7 +270,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50009_
@@ -286,7 +286,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_220835_
@@ -302,7 +302,7 @@ public class NoPunchTreeProcedure {
 				}.checkGamemode(entity)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				entity.m_6469_(DamageSource.f_19318_, 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-2, -2, 1));
 			}
 		}
